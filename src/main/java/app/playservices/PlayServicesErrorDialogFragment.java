@@ -1,0 +1,67 @@
+package app.playservices;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+public class PlayServicesErrorDialogFragment extends DialogFragment {
+    private Dialog dialog=null;
+    private DialogInterface.OnCancelListener cancelListener=null;
+    private Dialog fallbackDialog;
+
+    /**
+     * The dialog is kept in a field, not in arguments, so a fragment rebuilt by the system lacks
+     * it and falls back in onCreateDialog.
+     */
+    public static PlayServicesErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener onCancelListener) {
+        PlayServicesErrorDialogFragment playServicesErrorDialogFragment = new PlayServicesErrorDialogFragment();
+
+        Dialog dialog1 = (Dialog) u2.g_2.i(dialog, "Cannot display null dialog");
+
+        // Listeners already on the dialog are cleared, so a cancel is seen through this fragment's
+        // onCancel rather than an old listener.
+        dialog1.setOnCancelListener(null);
+        dialog1.setOnDismissListener(null);
+        playServicesErrorDialogFragment.dialog = dialog1;
+
+        if (onCancelListener != null) {
+            playServicesErrorDialogFragment.cancelListener = onCancelListener;
+        }
+
+        return playServicesErrorDialogFragment;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = this.dialog;
+        if (dialog == null) {
+            S1(false);
+            // The fallback is built once and reused if onCreateDialog runs again.
+            if (this.fallbackDialog == null) {
+                  this.fallbackDialog=new AlertDialog.Builder((Context) u2.g_2.h(u())).create();
+            }
+            dialog = this.fallbackDialog;
+        }
+        return dialog;
+    }
+
+
+
+    @Override
+    public void U1(FragmentManager fragmentManager, String str) {
+        super.U1(fragmentManager, str);
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        DialogInterface.OnCancelListener onCancelListener = this.cancelListener;
+        if (onCancelListener != null) {
+            onCancelListener.onCancel(dialogInterface);
+        }
+    }
+}
