@@ -5,7 +5,7 @@ package app.consent;
  * not move the resource.
  */
 public abstract class AnimationIds {
-  public static int bottom_animation=0x7f01000c;
+  public static int bottom_animation=0x7f02000c;
 
-  public static int top_animation=0x7f01002d;
+  public static int top_animation=0x7f02002d;
 }

@@ -9,6 +9,8 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import java.util.Objects;
+
 public class PlayServicesErrorDialogFragment extends DialogFragment {
     private Dialog dialog=null;
     private DialogInterface.OnCancelListener cancelListener=null;
@@ -21,7 +23,7 @@ public class PlayServicesErrorDialogFragment extends DialogFragment {
     public static PlayServicesErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener onCancelListener) {
         PlayServicesErrorDialogFragment playServicesErrorDialogFragment = new PlayServicesErrorDialogFragment();
 
-        Dialog dialog1 = (Dialog) u2.g_2.i(dialog, "Cannot display null dialog");
+        Dialog dialog1 = (Dialog) Objects.requireNonNull(dialog, "Cannot display null dialog");
 
         // Listeners already on the dialog are cleared, so a cancel is seen through this fragment's
         // onCancel rather than an old listener.
@@ -40,10 +42,10 @@ public class PlayServicesErrorDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = this.dialog;
         if (dialog == null) {
-            S1(false);
+            setShowsDialog(false);
             // The fallback is built once and reused if onCreateDialog runs again.
             if (this.fallbackDialog == null) {
-                  this.fallbackDialog=new AlertDialog.Builder((Context) u2.g_2.h(u())).create();
+                  this.fallbackDialog=new AlertDialog.Builder((Context) Objects.requireNonNull(getContext())).create();
             }
             dialog = this.fallbackDialog;
         }
@@ -53,8 +55,8 @@ public class PlayServicesErrorDialogFragment extends DialogFragment {
 
 
     @Override
-    public void U1(FragmentManager fragmentManager, String str) {
-        super.U1(fragmentManager, str);
+    public void show(FragmentManager fragmentManager, String str) {
+        super.show(fragmentManager, str);
     }
 
     @Override

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.Recreator;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateRegistryController {
   public static final Factory factory = new Factory();
 
-  private final LifecycleOwner owner;
+  private final SavedStateRegistryOwner owner;
 
   private final SavedStateRegistry savedStateRegistry;
 
@@ -18,12 +19,12 @@ public final class SavedStateRegistryController {
   /**
    * Instances come only through create, which goes through the shared Factory.
    */
-  private SavedStateRegistryController(LifecycleOwner paramLifecycleOwner) {
+  private SavedStateRegistryController(SavedStateRegistryOwner paramLifecycleOwner) {
     this.owner = paramLifecycleOwner;
     this.savedStateRegistry = new SavedStateRegistry();
   }
 
-  public static final SavedStateRegistryController create(LifecycleOwner paramLifecycleOwner) {
+  public static final SavedStateRegistryController create(SavedStateRegistryOwner paramLifecycleOwner) {
     return factory.create(paramLifecycleOwner);
   }
 
@@ -32,14 +33,14 @@ public final class SavedStateRegistryController {
   }
 
   /**
-   * This is allowed only while lifecycle.b() equals INITIALIZED, otherwise it throws
+   * This is allowed only while lifecycle.getCurrentState() equals INITIALIZED, otherwise it throws
    * IllegalStateException. It registers a Recreator observer and hands the lifecycle to the
    * registry.
    */
   public final void performAttach() {
     boolean bool;
     Lifecycle lifecycle = this.owner.getLifecycle();
-    if (lifecycle.b() == Lifecycle.State.INITIALIZED) {
+    if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
       bool = true;
     } else {
       bool = false;
@@ -48,8 +49,8 @@ public final class SavedStateRegistryController {
       String str = "Restarter must be created only during owner's initialization stage".toString();
       throw new IllegalStateException(str);
     } 
-    lifecycle.a(new Recreator(this.owner));
-    this.savedStateRegistry.e(lifecycle);
+    lifecycle.addObserver(new Recreator(this.owner));
+    this.savedStateRegistry.performAttach$savedstate_release(lifecycle);
     // The flag marks that attaching has run, so performRestore does not attach a second time.
     this.restored = true;
   }
@@ -61,21 +62,21 @@ public final class SavedStateRegistryController {
       performAttach(); 
     Lifecycle lifecycle = this.owner.getLifecycle();
     // Restoring is only allowed before the owner has reached STARTED.
-    if (lifecycle.b().b(Lifecycle.State.STARTED)) {
-      String str = "performRestore cannot be called when owner is " + lifecycle.b();
+    if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+      String str = "performRestore cannot be called when owner is " + lifecycle.getCurrentState();
       throw new IllegalStateException(str.toString());
     } 
-    this.savedStateRegistry.f(paramBundle);
+    this.savedStateRegistry.performRestore$savedstate_release(paramBundle);
   }
 
   public final void performSave(Bundle paramBundle) {
-    this.savedStateRegistry.g(paramBundle);
+    this.savedStateRegistry.performSave(paramBundle);
   }
 
   public static final class Factory {
     private Factory() {}
 
-    public final SavedStateRegistryController create(LifecycleOwner param1LifecycleOwner) {
+    public final SavedStateRegistryController create(SavedStateRegistryOwner param1LifecycleOwner) {
       return new SavedStateRegistryController(param1LifecycleOwner);
     }
   }

@@ -281,8 +281,8 @@ public class MainActivity extends AppCompatActivity {
 
         listView = (ListView) findViewById(ViewIds.listView);
         listView.setAdapter(adapter);
-        // Starts the list at position 1 rather than 0.
-        listView.setSelection(1);
+        // Starts the list at its first entry.
+        listView.setSelection(0);
 
 //        get reference of search field
         searchField = (EditText) findViewById(ViewIds.search);

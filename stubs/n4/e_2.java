@@ -1,0 +1,20 @@
+package n4;
+
+/** Stand-in for the consent SDK's form error: a() its code, b() its message. */
+public class e_2 {
+    private final int code;
+    private final String message;
+
+    e_2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int a() {
+        return code;
+    }
+
+    public String b() {
+        return message;
+    }
+}

@@ -1,0 +1,15 @@
+package r1;
+
+/** Stand-in for the ads SDK's ad error. */
+public class a_2 {
+    private final String message;
+
+    public a_2(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}
