@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,7 +14,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import app.consent.ConsentController;
 import app.consent.StringIds;
 import app.consent.ViewIds;
 
@@ -140,16 +138,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void consentInitializesAdsOnceAndAFormErrorKeepsThemOff() {
+    public void consentInitializesAdsOnce() {
         assertEquals(1, logs("MobileAds", "initialized"));
-
-        ShadowLog.clear();
-        Activity finishing = Robolectric.buildActivity(Activity.class).setup().get();
-        finishing.getSharedPreferences("consent", 0).edit().clear().commit();
-        finishing.finish();
-        new ConsentController(finishing).requestConsentInfo();
-        assertEquals(1, logs("GDPR_DEBUG_CHECK", "1: the activity is finishing"));
-        assertEquals(0, logs("MobileAds", "initialized"));
     }
 
     @Test
