@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 /**
  * Stand-in for the ads SDK's interstitial: it loads at once for any ad unit id, and shows a plain
- * dialog in place of the ad, whose closing ends the ad.
+ * dialog in place of the ad, whose closing ends the ad. It fails to show on a finishing activity.
  */
 public class a_2 {
     private j_2 callback;
@@ -32,6 +32,10 @@ public class a_2 {
     }
 
     public void e(Activity activity) {
+        if (activity.isFinishing()) {
+            callback.c(new r1.a_2("the activity is finishing"));
+            return;
+        }
         Dialog dialog = new Dialog(activity);
         dialog.setTitle("Ad");
         dialog.setOnDismissListener(d -> callback.b());

@@ -85,6 +85,10 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void c(r1.a_2 adError) {
+                // The ad could not be shown: drop it, load the next and open the word directly.
+                interstitialAd = null;
+                loadInterstitialAd();
+                startActivity(intent);
             }
 
             @Override

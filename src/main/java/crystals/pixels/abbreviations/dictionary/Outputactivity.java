@@ -96,4 +96,11 @@ public class Outputactivity extends AppCompatActivity {
         wordView.setText(getIntent().getStringExtra("word"));
         abbreviationView.setText(getIntent().getStringExtra("abbreviation"));
     }
+
+    @Override
+    protected void onDestroy() {
+//        release the speech engine's service connection
+        tts.shutdown();
+        super.onDestroy();
+    }
 }

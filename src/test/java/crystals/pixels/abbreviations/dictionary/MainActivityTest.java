@@ -2,6 +2,7 @@ package crystals.pixels.abbreviations.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,6 +102,11 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertOpens(shadowOf(activity).getNextStartedActivity(), "Abbreviation", "Abbr.");
         assertEquals(2, logs("MobileAds", "interstitial loaded"));
+
+        c2.a_2 failing = activity.interstitialAd;
+        activity.finish();
+        assertOpens(tap(0), "Abbreviation", "Abbr.");
+        assertNotSame(failing, activity.interstitialAd);
 
         activity.interstitialAd = null;
         assertOpens(tap(3), "Administration", "Admin.");

@@ -2,6 +2,7 @@ package crystals.pixels.abbreviations.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +46,10 @@ public class OutputactivityTest {
         assertEquals(Locale.UK, tts.getCurrentLanguage());
 
         assertNull(shadowOf(open(TextToSpeech.ERROR).tts).getCurrentLanguage());
+
+        ActivityController<Outputactivity> controller = Robolectric.buildActivity(Outputactivity.class).setup();
+        TextToSpeech engine = controller.get().tts;
+        controller.destroy();
+        assertTrue(shadowOf(engine).isShutdown());
     }
 }
