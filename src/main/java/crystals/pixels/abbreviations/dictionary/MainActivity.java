@@ -119,8 +119,8 @@ public class MainActivity extends AppCompatActivity {
     private void onWordClicked(AdapterView<?> parent, View view, int position, long id) {
         // Text is read from the tapped row's views, not from the static lists by position, so the
         // right pair is sent even while the search filter hides rows.
-        TextView clickedWord = (TextView) view.findViewById(ViewIds.textView1);
-        TextView clickedAbbreviation = (TextView) view.findViewById(ViewIds.textView2);
+        TextView clickedWord = view.findViewById(ViewIds.textView1);
+        TextView clickedAbbreviation = view.findViewById(ViewIds.textView2);
 
         // Kept in a field because the interstitial callback launches it later, not only this
         // method.
@@ -218,11 +218,11 @@ public class MainActivity extends AppCompatActivity {
         // Back toggles the exit card instead of closing the activity. super is not called, so
         // leaving only happens through the yes button.
         exitCard.setVisibility(exitCard.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
-        Button yesButton = (Button) findViewById(ViewIds.buttonYes);
+        Button yesButton = findViewById(ViewIds.buttonYes);
         // The listeners are set again on every back press; each set replaces the previous
         // listener, so they do not pile up.
         yesButton.setOnClickListener(this::exitApp);
-        Button noButton = (Button) findViewById(ViewIds.buttonNo);
+        Button noButton = findViewById(ViewIds.buttonNo);
         noButton.setOnClickListener(this::hideExitCard);
     }
 
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 //       init ad view
-        AdView dialogAdView = (AdView) findViewById(ViewIds.dialogAdView);
+        AdView dialogAdView = findViewById(ViewIds.dialogAdView);
         f_2 adRequest2 = new f_2.a_2().c();
         dialogAdView.b(adRequest2);
         loadInterstitialAd();
@@ -266,12 +266,12 @@ public class MainActivity extends AppCompatActivity {
 //        Store each word in hashmap
         for (int i = 0; i < words.size(); i++) {
             HashMap hashMap = new HashMap();
-            hashMap.put("words", (String) words.get(i));
-            hashMap.put("abbreviations", (String) abbreviations.get(i));
+            hashMap.put("words", words.get(i));
+            hashMap.put("abbreviations", abbreviations.get(i));
             results.add(hashMap);
         }
 
-        privacyPolicyView = (TextView) findViewById(ViewIds.privacyPolicy);
+        privacyPolicyView = findViewById(ViewIds.privacyPolicy);
         privacyPolicyView.setOnClickListener(this::openPrivacyPolicy);
 
 //       Create simple adapter
@@ -283,13 +283,13 @@ public class MainActivity extends AppCompatActivity {
         // textView2.
         adapter = new SimpleAdapter(getBaseContext(), results, LayoutIds.listitems, from, to);
 
-        listView = (ListView) findViewById(ViewIds.listView);
+        listView = findViewById(ViewIds.listView);
         listView.setAdapter(adapter);
         // Starts the list at its first entry.
         listView.setSelection(0);
 
 //        get reference of search field
-        searchField = (EditText) findViewById(ViewIds.search);
+        searchField = findViewById(ViewIds.search);
 
 //        add onTextChanged listener in search field
         searchField.addTextChangedListener(new TextWatcher() {

@@ -67,14 +67,14 @@ public class Outputactivity extends AppCompatActivity {
         setContentView(LayoutIds.activity_outputactivity);
 
 //        init ad view
-        bannerAd = (AdView) findViewById(ViewIds.adView);
+        bannerAd = findViewById(ViewIds.adView);
         f_2 adRequest = new f_2.a_2().c();
         bannerAd.b(adRequest);
 
 //        point to below spoken text
-        spokenText = (TextView) findViewById(ViewIds.belowabbreviation);
+        spokenText = findViewById(ViewIds.belowabbreviation);
 //        point to speak text button
-        speakButton = (Button) findViewById(ViewIds.button);
+        speakButton = findViewById(ViewIds.button);
 //        create new TextToSpeech object
         tts = new TextToSpeech(getApplicationContext(), status -> {
 //            get status value to check if speech is ready or not
@@ -87,9 +87,9 @@ public class Outputactivity extends AppCompatActivity {
         });
 
 //        set text to word and abbreviations
-        wordView = (TextView) findViewById(ViewIds.belowword);
+        wordView = findViewById(ViewIds.belowword);
         // Same view as spokenText, so the speak button reads the abbreviation text set below.
-        abbreviationView = (TextView) findViewById(ViewIds.belowabbreviation);
+        abbreviationView = findViewById(ViewIds.belowabbreviation);
 
         // Extras are read by the keys MainActivity writes, so the key names must stay in step in
         // both classes.

@@ -56,7 +56,7 @@ public class Splashscreen extends Activity {
         bottomAnimation = AnimationUtils.loadAnimation(this, AnimationIds.bottom_animation);
 
 //        get refrence of image view
-        imageIcon = (ImageView) findViewById(ViewIds.imageIcon);
+        imageIcon = findViewById(ViewIds.imageIcon);
         // Both animations are attached before the delayed switch, so they run during the 2000 ms
         // wait.
         imageIcon.setAnimation(topAnimation);
