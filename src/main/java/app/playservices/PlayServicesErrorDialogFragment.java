@@ -2,7 +2,6 @@ package app.playservices;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
@@ -23,13 +22,13 @@ public class PlayServicesErrorDialogFragment extends DialogFragment {
     public static PlayServicesErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener onCancelListener) {
         PlayServicesErrorDialogFragment playServicesErrorDialogFragment = new PlayServicesErrorDialogFragment();
 
-        Dialog dialog1 = (Dialog) Objects.requireNonNull(dialog, "Cannot display null dialog");
+        Objects.requireNonNull(dialog, "Cannot display null dialog");
 
         // Listeners already on the dialog are cleared, so a cancel is seen through this fragment's
         // onCancel rather than an old listener.
-        dialog1.setOnCancelListener(null);
-        dialog1.setOnDismissListener(null);
-        playServicesErrorDialogFragment.dialog = dialog1;
+        dialog.setOnCancelListener(null);
+        dialog.setOnDismissListener(null);
+        playServicesErrorDialogFragment.dialog = dialog;
 
         if (onCancelListener != null) {
             playServicesErrorDialogFragment.cancelListener = onCancelListener;
@@ -45,7 +44,7 @@ public class PlayServicesErrorDialogFragment extends DialogFragment {
             setShowsDialog(false);
             // The fallback is built once and reused if onCreateDialog runs again.
             if (this.fallbackDialog == null) {
-                  this.fallbackDialog=new AlertDialog.Builder((Context) Objects.requireNonNull(getContext())).create();
+                  this.fallbackDialog=new AlertDialog.Builder(Objects.requireNonNull(getContext())).create();
             }
             dialog = this.fallbackDialog;
         }
@@ -61,9 +60,8 @@ public class PlayServicesErrorDialogFragment extends DialogFragment {
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        DialogInterface.OnCancelListener onCancelListener = this.cancelListener;
-        if (onCancelListener != null) {
-            onCancelListener.onCancel(dialogInterface);
+        if (cancelListener != null) {
+            cancelListener.onCancel(dialogInterface);
         }
     }
 }

@@ -38,16 +38,9 @@ public final class SavedStateRegistryController {
    * registry.
    */
   public final void performAttach() {
-    boolean bool;
     Lifecycle lifecycle = this.owner.getLifecycle();
-    if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
-      bool = true;
-    } else {
-      bool = false;
-    } 
-    if (!bool) {
-      String str = "Restarter must be created only during owner's initialization stage".toString();
-      throw new IllegalStateException(str);
+    if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
+      throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
     } 
     lifecycle.addObserver(new Recreator(this.owner));
     this.savedStateRegistry.performAttach$savedstate_release(lifecycle);
@@ -63,8 +56,7 @@ public final class SavedStateRegistryController {
     Lifecycle lifecycle = this.owner.getLifecycle();
     // Restoring is only allowed before the owner has reached STARTED.
     if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-      String str = "performRestore cannot be called when owner is " + lifecycle.getCurrentState();
-      throw new IllegalStateException(str.toString());
+      throw new IllegalStateException("performRestore cannot be called when owner is " + lifecycle.getCurrentState());
     } 
     this.savedStateRegistry.performRestore$savedstate_release(paramBundle);
   }
