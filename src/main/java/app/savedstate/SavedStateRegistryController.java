@@ -14,18 +14,18 @@ public final class SavedStateRegistryController {
 
   private final SavedStateRegistry savedStateRegistry;
 
-  private boolean restored;
+  private boolean attached;
 
   /**
    * Instances come only through create, which goes through the shared Factory.
    */
-  private SavedStateRegistryController(SavedStateRegistryOwner paramLifecycleOwner) {
-    this.owner = paramLifecycleOwner;
+  private SavedStateRegistryController(SavedStateRegistryOwner owner) {
+    this.owner = owner;
     this.savedStateRegistry = new SavedStateRegistry();
   }
 
-  public static final SavedStateRegistryController create(SavedStateRegistryOwner paramLifecycleOwner) {
-    return factory.create(paramLifecycleOwner);
+  public static final SavedStateRegistryController create(SavedStateRegistryOwner owner) {
+    return factory.create(owner);
   }
 
   public final SavedStateRegistry getSavedStateRegistry() {
@@ -45,31 +45,31 @@ public final class SavedStateRegistryController {
     lifecycle.addObserver(new Recreator(this.owner));
     this.savedStateRegistry.performAttach$savedstate_release(lifecycle);
     // The flag marks that attaching has run, so performRestore does not attach a second time.
-    this.restored = true;
+    this.attached = true;
   }
 
-  public final void performRestore(Bundle paramBundle) {
+  public final void performRestore(Bundle savedState) {
     // Restoring before an explicit attach attaches here, which throws if the owner has already
     // left INITIALIZED.
-    if (!this.restored)
+    if (!this.attached)
       performAttach(); 
     Lifecycle lifecycle = this.owner.getLifecycle();
     // Restoring is only allowed before the owner has reached STARTED.
     if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
       throw new IllegalStateException("performRestore cannot be called when owner is " + lifecycle.getCurrentState());
     } 
-    this.savedStateRegistry.performRestore$savedstate_release(paramBundle);
+    this.savedStateRegistry.performRestore$savedstate_release(savedState);
   }
 
-  public final void performSave(Bundle paramBundle) {
-    this.savedStateRegistry.performSave(paramBundle);
+  public final void performSave(Bundle outBundle) {
+    this.savedStateRegistry.performSave(outBundle);
   }
 
   public static final class Factory {
     private Factory() {}
 
-    public final SavedStateRegistryController create(SavedStateRegistryOwner param1LifecycleOwner) {
-      return new SavedStateRegistryController(param1LifecycleOwner);
+    public final SavedStateRegistryController create(SavedStateRegistryOwner owner) {
+      return new SavedStateRegistryController(owner);
     }
   }
 }

@@ -247,8 +247,8 @@ public class MainActivity extends AppCompatActivity {
 
 //       init ad view
         AdView dialogAdView = findViewById(ViewIds.dialogAdView);
-        f_2 adRequest2 = new f_2.a_2().c();
-        dialogAdView.b(adRequest2);
+        f_2 adRequest = new f_2.a_2().c();
+        dialogAdView.b(adRequest);
         loadInterstitialAd();
 
 //        get reference of cardview

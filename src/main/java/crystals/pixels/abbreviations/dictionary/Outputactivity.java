@@ -47,9 +47,9 @@ public class Outputactivity extends AppCompatActivity {
      * it.
      */
     private void speakWord(View view) {
-        String textText = spokenText.getText().toString();
+        String text = spokenText.getText().toString();
 //        perform speaking
-        tts.speak(textText, TextToSpeech.QUEUE_FLUSH, null);
+        tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
     }
 
     @Override
