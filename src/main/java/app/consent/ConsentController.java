@@ -19,15 +19,15 @@ public class ConsentController {
 
     private final AtomicBoolean adsInitialized = new AtomicBoolean(false);
 
-    /**
-     * getAndSet reads and sets the flag in one step, so concurrent callers from the callback and
-     * from requestConsentInfo cannot both get past this check.
-     */
     public ConsentController(Activity activity){
         this.activity=activity;
     }
 
-    // Initializes the ads SDK at most once.
+    /**
+     * Initializes the ads SDK at most once. getAndSet reads and sets the flag in one step, so
+     * concurrent callers from the callback and from requestConsentInfo cannot both get past this
+     * check.
+     */
     private void initializeAds() {
         if (adsInitialized.getAndSet(true)) {
             return;
